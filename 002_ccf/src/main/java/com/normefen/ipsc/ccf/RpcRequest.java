@@ -1,0 +1,7 @@
+package com.normefen.ipsc.ccf;
+
+/**
+ * An incoming RPC request.
+ */
+public class RpcRequest {
+}

@@ -1,0 +1,24 @@
+package com.normefen.ipsc.ccf;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class RpcResultListenerTest {
+    static class Listener extends RpcResultListener {
+        Listener(Integer timeout) {
+            if (timeout != null) {
+                this.timeout = timeout;
+            }
+        }
+        protected void onResult(Object result) {}
+        protected void onError(RpcError error) {}
+        protected void onTimeout() {}
+    }
+
+    @Test
+    public void timeoutDefaultsTo15000UnlessSubclassAssignsOne() {
+        assertEquals(15000, new Listener(null).getTimeout());
+        assertEquals(3000, new Listener(3000).getTimeout());
+    }
+}
