@@ -6,11 +6,6 @@ import org.junit.Test;
 
 public class RpcResultListenerTest {
     static class Listener extends RpcResultListener {
-        Listener(Integer timeout) {
-            if (timeout != null) {
-                this.timeout = timeout;
-            }
-        }
         protected void onResult(Object result) {}
         protected void onError(RpcError error) {}
         protected void onTimeout() {}
@@ -18,7 +13,7 @@ public class RpcResultListenerTest {
 
     @Test
     public void timeoutDefaultsTo15000UnlessSubclassAssignsOne() {
-        assertEquals(15000, new Listener(null).getTimeout());
-        assertEquals(3000, new Listener(3000).getTimeout());
+        assertEquals(15000, new Listener().getTimeout());
+        assertEquals(3000, new Listener() { { timeout = 3000; } }.getTimeout());
     }
 }
